@@ -1,0 +1,5 @@
+// Stand-in for the game's NBTTagCompound.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}
