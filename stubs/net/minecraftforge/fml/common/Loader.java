@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.DungeonHooks;
@@ -44,6 +45,8 @@ public class Loader {
 		if (loaded)
 			return;
 		loaded = true;
+		ResourceLocation equip = new ResourceLocation("item.armor.equip_generic");
+		SoundEvent.field_187505_a.func_177775_a(1, equip, new SoundEvent(equip));
 		Biome.field_185377_q.func_177775_a(1, new ResourceLocation("plains"), new Biome(new Biome.BiomeProperties("Plains")));
 		Biome.field_185377_q.func_177775_a(2, new ResourceLocation("desert"), new Biome(new Biome.BiomeProperties("Desert")));
 		ClassLoader loader = Loader.class.getClassLoader();

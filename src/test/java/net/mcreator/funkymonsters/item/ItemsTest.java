@@ -20,6 +20,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -49,6 +50,7 @@ class ItemsTest {
 	@Test
 	void theChestplateLastsAndLooksAsItsMaterialSays() {
 		assertEquals(3360, ItemBLACKBELT.body.func_77612_l());
+		assertNotNull(((ItemArmor) ItemBLACKBELT.body).func_82812_d().func_185017_b());
 		ModelBiped model = ItemBLACKBELT.body.getArmorModel(new EntityPlayer(new World()), ItemStack.field_190927_a, EntityEquipmentSlot.CHEST, null);
 		assertEquals(2, model.field_78115_e.field_78805_m.size());
 		assertEquals(3, model.field_78115_e.field_78804_l.size());
