@@ -89,7 +89,7 @@ public class EntityGustow extends ElementsFunkyMonsters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Every instance uses the same texture, and 0.9f is the shadow size given to RenderLiving.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelrealname(), 0.9f) {
+				renderManager -> new RenderLiving(renderManager, new ModelGustow(), 0.9f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("funkymonsters:textures/guardian.png");
 					}
@@ -180,7 +180,7 @@ public class EntityGustow extends ElementsFunkyMonsters.ModElement {
 		}
 	}
 	
-	public static class Modelrealname extends ModelBase {
+	public static class ModelGustow extends ModelBase {
 		private final ModelRenderer altaaz;
 		private final ModelRenderer disler;
 		private final ModelRenderer cube_r1;
@@ -193,7 +193,7 @@ public class EntityGustow extends ElementsFunkyMonsters.ModElement {
 		private final ModelRenderer selam;
 		private final ModelRenderer gozler;
 	
-		public Modelrealname() {
+		public ModelGustow() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 	

@@ -73,7 +73,7 @@ class MobsTest {
 	@Test
 	void renderersUseTheMobsModels() {
 		assertInstanceOf(EntityFelix.ModelFelix.class, modelOf(EntityFelix.EntityCustom.class));
-		assertInstanceOf(EntityGustow.Modelrealname.class, modelOf(EntityGustow.EntityCustom.class));
+		assertInstanceOf(EntityGustow.ModelGustow.class, modelOf(EntityGustow.EntityCustom.class));
 	}
 
 	private static ModelBase modelOf(Class<?> entityClass) {
@@ -82,7 +82,7 @@ class MobsTest {
 
 	@Test
 	void gustowsLegsSwingInOppositePhaseAndRestAtZero() {
-		EntityGustow.Modelrealname model = new EntityGustow.Modelrealname();
+		EntityGustow.ModelGustow model = new EntityGustow.ModelGustow();
 		ModelRenderer gretb = model.field_78092_r.get(6);
 		ModelRenderer greatz = model.field_78092_r.get(7);
 		model.func_78087_a(1.0F, 0.5F, 0, 0, 0, 0, null);
