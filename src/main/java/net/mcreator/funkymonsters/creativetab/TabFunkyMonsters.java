@@ -24,7 +24,7 @@ public class TabFunkyMonsters extends ElementsFunkyMonsters.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is a single Blackmatter item. The label comes from the key
 				// "tabfunkymonsters".
-				return new ItemStack(ItemBlackmatter.block, (int) (1));
+				return new ItemStack(ItemBlackmatter.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.funkymonsters.entity;
 
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 import java.util.stream.StreamSupport;
 
 import net.mcreator.funkymonsters.ElementsFunkyMonsters;
@@ -42,7 +41,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -62,7 +60,7 @@ public class EntityFelix extends ElementsFunkyMonsters.ModElement {
 		// The Supplier waits to build the entry until the element list is consumed. The tracker
 		// has a 64-block range, updates every 3 ticks and sends velocity. Egg colours are packed
 		// ARGB ints: -16764109 is 0xFF003333 and -13421773 is 0xFF333333.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("funkymonsters", "felix"), ENTITYID)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("funkymonsters", "felix"), ENTITYID)
 				.name("felix").tracker(64, 3, true).egg(-16764109, -13421773).build());
 	}
 
@@ -134,22 +132,22 @@ public class EntityFelix extends ElementsFunkyMonsters.ModElement {
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back, so the drop is always
 			// ItemBlackmatter.block's item.
-			return new ItemStack(ItemBlackmatter.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBlackmatter.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

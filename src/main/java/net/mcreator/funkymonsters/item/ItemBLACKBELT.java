@@ -42,7 +42,7 @@ public class ItemBLACKBELT extends ElementsFunkyMonsters.ModElement {
 		// Slot reductions run feet, legs, chest, head, so the chest piece gets 5. Chest durability
 		// is 16 × 210 = 3360 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKBELT", "funkymonsters:lack_atter", 210, new int[]{2, 5, 3, 2}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		 	// The supplier defers building the item until the element list invokes it. The
 		 	// material is created once here and shared by every item built from it.
 		 	elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -34,7 +34,7 @@ public class ItemTeethpickaxe extends ElementsFunkyMonsters.ModElement {
 		{
 			// The instance initializer runs after the pickaxe constructor, so this attack speed
 			// overrides the one it set.
-			field_185065_c = (float) -3;
+			field_185065_c = -3f;
 		}
 
 

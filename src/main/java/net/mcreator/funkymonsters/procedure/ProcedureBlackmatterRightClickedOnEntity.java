@@ -29,7 +29,7 @@ public class ProcedureBlackmatterRightClickedOnEntity extends ElementsFunkyMonst
 		// Items are compared by identity. Entities that are not living count as holding the empty
 		// stack, which never matches.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(ItemGustowsteeth.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(ItemGustowsteeth.block, 1)).func_77973_b()) {
 			// Grants every still-missing criterion, completing the advancement. A finished one is
 			// left alone.
 			if (entity instanceof EntityPlayerMP) {
@@ -43,7 +43,7 @@ public class ProcedureBlackmatterRightClickedOnEntity extends ElementsFunkyMonst
 			// This runs for any player, while the advancement above is granted only to server-side
 			// players.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemGustowsteeth.block, (int) (1))).func_77973_b(), -1, (int) 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemGustowsteeth.block, 1)).func_77973_b(), -1, 1,
 						null);
 			}
 		}

@@ -17,6 +17,6 @@ public class ProcedureFelixPlayerCollidesWithThisEntity extends ElementsFunkyMon
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The colliding player takes Felix's own attack damage, 1.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 	}
 }

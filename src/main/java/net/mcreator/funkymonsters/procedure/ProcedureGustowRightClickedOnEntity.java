@@ -28,7 +28,7 @@ public class ProcedureGustowRightClickedOnEntity extends ElementsFunkyMonsters.M
 		// The server-player check sits inside the condition, so other entities never reach the
 		// advancement lookup.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(ItemBlackmatter.block, (int) (1))).func_77973_b() && (entity instanceof EntityPlayerMP)) {
+				.func_77973_b() == (new ItemStack(ItemBlackmatter.block, 1)).func_77973_b() && (entity instanceof EntityPlayerMP)) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("funkymonsters:friends"));
 			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 			// Completes the advancement by granting each remaining criterion. Nothing happens if
