@@ -160,10 +160,6 @@ public class EntityFelix extends ElementsFunkyMonsters.ModElement {
 			// The result from super is ignored. Any right click with any hand or held item runs
 			// the procedure and is reported as handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -175,9 +171,6 @@ public class EntityFelix extends ElementsFunkyMonsters.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets only the colliding player, under the key "entity".

@@ -61,10 +61,9 @@ public class EntityGustow extends ElementsFunkyMonsters.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight 20, groups of 2 to 30, in the MONSTER category, in every biome that
 		// allbiomes returns.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 2, 30, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 2, 30, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 	}
 	
 	/**
@@ -150,15 +149,11 @@ public class EntityGustow extends ElementsFunkyMonsters.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			sourceentity.func_184586_b(hand);
-{
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", sourceentity);
-			ProcedureGustowRightClickedOnEntity.executeProcedure($_dependencies);
-}
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", sourceentity);
+				ProcedureGustowRightClickedOnEntity.executeProcedure($_dependencies);
+			}
 			return true;
 		}
 
