@@ -39,7 +39,7 @@ public class ItemBLACKBELT extends ElementsFunkyMonsters.ModElement {
 	}
 
 	public void initElements() {
-		// Slot reductions run feet, legs, chest, head, so the chest piece gets 5. Chest durability
+		// Slot reductions run feet, legs, chest, head, so the chest piece gets 3. Chest durability
 		// is 16 × 210 = 3360 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKBELT", "funkymonsters:lack_atter", 210, new int[]{2, 5, 3, 2}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
