@@ -41,11 +41,11 @@ public class ItemBLACKBELT extends ElementsFunkyMonsters.ModElement {
 	public void initElements() {
 		// Slot reductions run feet, legs, chest, head, so the chest piece gets 3. Chest durability
 		// is 16 × 210 = 3360 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKBELT", "funkymonsters:lack_atter", 210, new int[]{2, 5, 3, 2}, 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACKBELT", "funkymonsters:lack_atter", 210, new int[]{2, 5, 3, 2}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		 	// The supplier defers building the item until the element list invokes it. The
 		 	// material is created once here and shared by every item built from it.
-		 	elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		 	elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 
 	{
 		// Client-only: this is stripped on a dedicated server, so it must never be reached from
